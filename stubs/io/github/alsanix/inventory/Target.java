@@ -1,0 +1,6 @@
+// Stand-in for the maker's inventory library.
+package io.github.alsanix.inventory;
+import io.github.alsanix.inventory.event.ElementBasicEvent;
+public interface Target {
+  void handle(ElementBasicEvent event);
+}

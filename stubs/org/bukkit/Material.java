@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's materials.
+package org.bukkit;
+public enum Material { DIAMOND }

@@ -1,0 +1,6 @@
+// Stand-in for a Bukkit plug-in command.
+package org.bukkit.command;
+public class Command {
+  public TabExecutor executor;
+  public void setExecutor(TabExecutor executor) { this.executor = executor; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for a Bukkit plug-in.
+package org.bukkit.plugin;
+public interface Plugin {}
