@@ -93,8 +93,8 @@ public class BasicReward implements Reward {
     // received.
     final int chance = random.nextInt(100) + 1;
     this.addRewardMethod.accept(player, this);
-    // Chance 0 always applies. Chance 30 applies on rolls 31 to 100, which is 70 of 100.
-    if ((this.chance == 0) || (chance > this.chance)) {
+    // Chance 0 always applies. Chance 30 applies on rolls 1 to 30, which is 30 of 100.
+    if ((this.chance == 0) || (chance <= this.chance)) {
       this.applyForce(player);
     }
   }
