@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's materials.
+// Bukkit API stand-in.
 package org.bukkit;
 public enum Material { DIAMOND }

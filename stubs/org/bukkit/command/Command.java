@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit plug-in command.
+// Bukkit API stand-in.
 package org.bukkit.command;
 public class Command {
   public TabExecutor executor;

@@ -1,13 +1,13 @@
-// Stand-in for a Bukkit command sender.
+// Bukkit API stand-in.
 package org.bukkit.command;
 import java.util.*;
+import org.bukkit.entity.Player;
 public class CommandSender {
-  public final Set<String> permissions = new HashSet<>();
-  public final List<String> messages = new ArrayList<>();
-  public boolean op;
-  final String name;
+  public Set<String> permissions = new HashSet<>();
+  public List<String> messages = new ArrayList<>();
+  String name;
   public CommandSender(String name) { this.name = name; }
   public String getName() { return name; }
-  public boolean hasPermission(String permission) { return op || permissions.contains(permission); }
+  public boolean hasPermission(String permission) { return permissions.contains(permission) || !(this instanceof Player); }
   public void sendMessage(String message) { System.out.println("[" + name + "] " + message); messages.add(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's TabExecutor.
+// Bukkit API stand-in.
 package org.bukkit.command;
 import java.util.List;
 public interface TabExecutor {

@@ -1,14 +1,14 @@
-// Stand-in for a Bukkit player, who clicks and drags raw slots of the open inventory.
+// Bukkit API stand-in.
 package org.bukkit.entity;
-import java.util.Set;
+import java.util.*;
 import org.bukkit.Bukkit;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.inventory.*;
 import org.bukkit.inventory.Inventory;
 public class Player extends CommandSender {
-  final Inventory inventory = new Inventory(null, 36, "");
+  Inventory inventory = new Inventory(null, 36, "");
   public Inventory open;
-  public Player(String name) { super(name); }
+  public Player(String name, String... permissions) { super(name); this.permissions.addAll(List.of(permissions)); Bukkit.getServer().players.put(name, this); }
   public Inventory getInventory() { return inventory; }
   public boolean performCommand(String line) { return Bukkit.getServer().dispatchCommand(this, line); }
   public void openInventory(Inventory inventory) { open = inventory; }

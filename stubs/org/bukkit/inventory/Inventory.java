@@ -1,14 +1,10 @@
-// Stand-in for a Bukkit inventory.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 import java.util.Arrays;
-public class Inventory {
-  public final ItemStack[] items;
-  public final String title;
-  final InventoryHolder holder;
-  public Inventory(InventoryHolder holder, int size, String title) { items = new ItemStack[size]; this.title = title; this.holder = holder; }
-  public InventoryHolder getHolder() { return holder; }
+public record Inventory(Object getHolder, ItemStack[] items, String title) {
+  public Inventory(Object holder, int size, String title) { this(holder, new ItemStack[size], title); }
   public int getSize() { return items.length; }
   public void setItem(int slot, ItemStack item) { items[slot] = item; }
   public int firstEmpty() { return Arrays.asList(items).indexOf(null); }
-  public void addItem(ItemStack... stacks) { for (ItemStack stack : stacks) if (firstEmpty() >= 0) items[firstEmpty()] = stack; }
+  public void addItem(ItemStack... stacks) { for (ItemStack stack : stacks) items[firstEmpty()] = stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit item stack.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 import org.bukkit.Material;
 public record ItemStack(Material type, int amount) {}

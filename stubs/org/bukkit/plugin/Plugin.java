@@ -1,3 +1,3 @@
-// Stand-in for a Bukkit plug-in.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 public interface Plugin {}

@@ -1,7 +1,3 @@
-// Stand-in for Votifier's vote.
+// Votifier stand-in.
 package com.vexsoftware.votifier.model;
-public class Vote {
-  final String username;
-  public Vote(String username) { this.username = username; }
-  public String getUsername() { return username; }
-}
+public record Vote(String getUsername) {}

@@ -1,7 +1,3 @@
-// Stand-in for Votifier's event.
+// Votifier stand-in.
 package com.vexsoftware.votifier.model;
-public class VotifierEvent {
-  final Vote vote;
-  public VotifierEvent(Vote vote) { this.vote = vote; }
-  public Vote getVote() { return vote; }
-}
+public record VotifierEvent(Vote getVote) {}

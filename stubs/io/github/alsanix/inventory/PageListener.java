@@ -1,11 +1,8 @@
-// Stand-in for the maker's inventory library.
+// Inventory library stand-in.
 package io.github.alsanix.inventory;
 import org.bukkit.event.*;
-import org.bukkit.event.inventory.*;
+import org.bukkit.event.inventory.InventoryInteractEvent;
 public class PageListener implements Listener {
   @EventHandler
-  public void onClick(InventoryClickEvent event) { route(event); }
-  @EventHandler
-  public void onDrag(InventoryDragEvent event) { route(event); }
-  void route(InventoryInteractEvent event) { if (event.getInventory().getHolder() instanceof Page page) page.handle(event); }
+  public void onClickOrDrag(InventoryInteractEvent event) { if (event.getInventory().getHolder() instanceof Page page) page.handle(event); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's inventory library.
+// Inventory library stand-in.
 package io.github.alsanix.inventory;
 import io.github.alsanix.inventory.element.BasicElement;
 import org.bukkit.event.inventory.InventoryInteractEvent;
@@ -6,6 +6,6 @@ import org.bukkit.inventory.Inventory;
 public interface Pane {
   void add(BasicElement element);
   void remove(int x, int y);
-  void fill(Inventory inventory);
+  Inventory fill(Inventory inventory);
   void handle(InventoryInteractEvent event);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's inventory library.
+// Inventory library stand-in.
 package io.github.alsanix.inventory;
 import io.github.alsanix.inventory.event.ElementBasicEvent;
 public interface Target {

@@ -1,8 +1,8 @@
-// Stand-in for Bukkit's inventory click.
+// Bukkit API stand-in.
 package org.bukkit.event.inventory;
+import java.util.Set;
 import org.bukkit.inventory.Inventory;
 public class InventoryClickEvent extends InventoryInteractEvent {
-  final int rawSlot;
-  public InventoryClickEvent(Inventory inventory, int rawSlot) { super(inventory); this.rawSlot = rawSlot; }
-  public int getRawSlot() { return rawSlot; }
+  public InventoryClickEvent(Inventory inventory, int rawSlot) { super(inventory, Set.of(rawSlot)); }
+  public int getRawSlot() { return rawSlots.iterator().next(); }
 }

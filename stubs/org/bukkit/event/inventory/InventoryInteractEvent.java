@@ -1,10 +1,12 @@
-// Stand-in for Bukkit's cancellable event in the top inventory of a view.
+// Bukkit API stand-in.
 package org.bukkit.event.inventory;
+import java.util.Set;
 import org.bukkit.inventory.Inventory;
 public class InventoryInteractEvent {
-  final Inventory inventory;
+  Inventory inventory;
+  Set<Integer> rawSlots;
   boolean cancelled;
-  public InventoryInteractEvent(Inventory inventory) { this.inventory = inventory; }
+  InventoryInteractEvent(Inventory inventory, Set<Integer> rawSlots) { this.inventory = inventory; this.rawSlots = rawSlots; }
   public Inventory getInventory() { return inventory; }
   public boolean isCancelled() { return cancelled; }
   public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }

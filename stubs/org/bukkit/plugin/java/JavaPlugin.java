@@ -1,20 +1,19 @@
-// Stand-in for Bukkit's JavaPlugin.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 import java.io.*;
 import java.nio.file.Files;
-import org.bukkit.Server;
+import org.bukkit.*;
 import org.bukkit.command.Command;
 import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.plugin.Plugin;
 import org.yaml.snakeyaml.Yaml;
 public abstract class JavaPlugin implements Plugin {
-  Server server;
-  File file;
+  Server server = Bukkit.getServer();
+  File file = new File(server.dataFolder, "config.yml");
   ConfigurationSection config;
-  public void init(Server server, File folder) { this.server = server; file = new File(folder, "config.yml"); }
   public Server getServer() { return server; }
   public Command getCommand(String name) { return server.commands.get(name); }
-  public void onEnable() {}
+  public abstract void onEnable();
   public ConfigurationSection getConfig() { return config; }
   public void saveDefaultConfig() {
     file.getParentFile().mkdirs();

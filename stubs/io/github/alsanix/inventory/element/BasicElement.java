@@ -1,8 +1,5 @@
-// Stand-in for the maker's inventory library.
+// Inventory library stand-in.
 package io.github.alsanix.inventory.element;
 import io.github.alsanix.inventory.Target;
-import io.github.alsanix.inventory.event.ElementBasicEvent;
 import org.bukkit.inventory.ItemStack;
-public record BasicElement(ItemStack item, Target[] targets) {
-  public void handle(ElementBasicEvent event) { for (Target target : targets) target.handle(event); }
-}
+public record BasicElement(ItemStack item, Target[] targets) {}

@@ -1,6 +1,4 @@
-// Stand-in for the maker's inventory library.
+// Inventory library stand-in.
 package io.github.alsanix.inventory.event;
 import org.bukkit.event.inventory.InventoryInteractEvent;
-public class ElementDragEvent extends ElementBasicEvent {
-  public ElementDragEvent(InventoryInteractEvent event, int x, int y) { super(event, x, y); }
-}
+public record ElementDragEvent(InventoryInteractEvent event, int clickedX, int clickedY) implements ElementBasicEvent {}

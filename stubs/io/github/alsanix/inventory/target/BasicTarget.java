@@ -1,8 +1,7 @@
-// Stand-in for the maker's inventory library.
+// Inventory library stand-in.
 package io.github.alsanix.inventory.target;
 import io.github.alsanix.inventory.Target;
 import io.github.alsanix.inventory.event.ElementBasicEvent;
-import java.util.function.Consumer;
-public record BasicTarget(Consumer<ElementBasicEvent> action) implements Target {
-  public void handle(ElementBasicEvent event) { action.accept(event); }
+public record BasicTarget(Target action) implements Target {
+  public void handle(ElementBasicEvent event) { action.handle(event); }
 }

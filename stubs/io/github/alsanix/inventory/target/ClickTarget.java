@@ -1,8 +1,7 @@
-// Stand-in for the maker's inventory library.
+// Inventory library stand-in.
 package io.github.alsanix.inventory.target;
 import io.github.alsanix.inventory.Target;
 import io.github.alsanix.inventory.event.*;
-import java.util.function.Consumer;
-public record ClickTarget(Consumer<ElementBasicEvent> action) implements Target {
-  public void handle(ElementBasicEvent event) { if (!(event instanceof ElementDragEvent)) action.accept(event); }
+public record ClickTarget(Target action) implements Target {
+  public void handle(ElementBasicEvent event) { if (!(event instanceof ElementDragEvent)) action.handle(event); }
 }

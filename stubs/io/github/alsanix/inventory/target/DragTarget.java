@@ -1,4 +1,4 @@
-// Stand-in for the maker's inventory library.
+// Inventory library stand-in.
 package io.github.alsanix.inventory.target;
 import io.github.alsanix.inventory.Target;
 import io.github.alsanix.inventory.event.*;

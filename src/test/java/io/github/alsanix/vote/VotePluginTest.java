@@ -1,22 +1,22 @@
 package io.github.alsanix.vote;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.vexsoftware.votifier.model.*;
 
 import java.io.File;
-import java.util.List;
+import java.util.*;
 
-import org.bukkit.Server;
-import org.bukkit.command.TabExecutor;
+import org.bukkit.*;
 import org.bukkit.entity.Player;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.bukkit.inventory.ItemStack;
+import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
 class VotePluginTest {
 
   @TempDir
-  File folder;
+  File folder = new File("target/example");
 
   Server server;
 
@@ -25,44 +25,85 @@ class VotePluginTest {
   @BeforeEach
   void start() throws Exception {
     this.server = new Server(this.folder);
-    this.server.load();
-    this.player = this.server.join("Alex", "vote.command.vote");
+    this.player = new Player("Alex", "vote.command.vote");
+  }
+
+  // The README's example.
+  public static void main(final String[] args) throws Exception {
+    final VotePluginTest example = new VotePluginTest();
+    example.start();
+    example.example();
+    System.out.println(example.server.balances.values() + " " + example.player.open.items()[0]);
+  }
+
+  void example() {
+    Arrays.fill(this.player.getInventory().items(), new ItemStack(Material.DIAMOND, 64));
+    this.vote();
+    this.player.performCommand("vote");
+    this.player.performCommand("vote rewards");
+  }
+
+  void vote() {
+    this.server.callEvent(new VotifierEvent(new Vote("Alex")));
   }
 
   @Test
   void voteSendsLinksOrDenial() {
-    final Player denied = this.server.join("Bob");
     this.player.performCommand("vote");
-    denied.performCommand("vote rewards");
-    assertTrue(new File(this.folder, "Vote/config.yml").exists());
-    assertEquals(List.of("\u00a7aVote for us: https://example.org/vote"), this.player.messages);
-    assertEquals(List.of("\u00a7cYou may not use this command."), denied.messages);
+    this.player.permissions.clear();
+    this.player.performCommand("vote");
+    assertEquals(List.of("\u00a7aVote: https://example.org/vote", "\u00a7cNo permission."), this.player.messages);
   }
 
   @Test
   void voteWithOtherArgumentSendsCommands() {
     this.player.performCommand("vote foo");
-    assertEquals(List.of("\u00a7e/vote: links, /vote rewards: your held items"), this.player.messages);
+    assertEquals(List.of("\u00a7e/vote, /vote rewards"), this.player.messages);
   }
 
   @Test
   void rewardsFromConsoleIsRefused() {
     this.server.dispatchCommand(this.server.console, "vote rewards");
-    assertEquals(List.of("\u00a7cOnly a player can open the rewards menu."), this.server.console.messages);
+    assertEquals(List.of("\u00a7cPlayers only."), this.server.console.messages);
   }
 
   @Test
   void rewardsOpensTheMenu() {
     this.player.performCommand("vote rewards");
-    assertEquals("\u00a78Rewards of Alex", this.player.open.title);
+    assertEquals("\u00a78Rewards of Alex", this.player.open.title());
     assertEquals(54, this.player.open.getSize());
   }
 
   @Test
   void completesRewardsForTheFirstArgumentOnly() {
-    final TabExecutor vote = this.server.commands.get("vote").executor;
-    assertEquals(List.of("rewards"), vote.onTabComplete(this.player, null, "vote", new String[] {"r"}));
-    assertEquals(List.of(), vote.onTabComplete(this.player, null, "vote", new String[] {"rewards", ""}));
+    assertEquals(List.of("rewards"), this.server.commands.get("vote").executor.onTabComplete(this.player, null, "vote", new String[] {""}));
+    assertEquals(List.of(), this.server.commands.get("vote").executor.onTabComplete(this.player, null, "vote", new String[] {"rewards", ""}));
+  }
+
+  @Test
+  void voteGivesTheRewards() {
+    this.server.callEvent(new VotifierEvent(new Vote("Nobody")));
+    this.vote();
+    assertEquals(List.of("say Alex voted"), this.server.console.messages);
+    assertEquals(new ItemStack(Material.DIAMOND, 2), this.player.getInventory().items()[0]);
+    assertEquals(600, this.server.balances.get(this.player));
+    this.vote();
+    assertEquals(700, this.server.balances.get(this.player));
+  }
+
+  @Test
+  void heldItemIsClaimedFromTheMenu() {
+    final ItemStack[] inventory = this.player.getInventory().items();
+    final ItemStack held = new ItemStack(Material.DIAMOND, 2);
+    this.example();
+    assertEquals("\u00a7cInventory full: see /vote rewards.", this.player.messages.get(0));
+    assertEquals(held, this.player.open.items()[0]);
+    inventory[0] = null;
+    assertTrue(this.player.click(54) && this.player.drag(0) && inventory[0] == null && this.player.click(0));
+    assertEquals(held, inventory[0]);
+    assertNull(this.player.open.items()[0]);
+    this.player.performCommand("vote rewards");
+    assertNull(this.player.open.items()[0]);
   }
 
 }
