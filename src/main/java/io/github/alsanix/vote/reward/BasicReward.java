@@ -88,13 +88,12 @@ public class BasicReward implements Reward {
     if (!this.permission.isEmpty() && !player.hasPermission(this.permission)) {
       return;
     }
-    final Random random = new Random();
     // Roll from 1 to 100. The reward is recorded before the roll, so a failed roll still counts as
     // received.
-    final int chance = random.nextInt(100) + 1;
+    final int roll = new Random().nextInt(100) + 1;
     this.addRewardMethod.accept(player, this);
     // Chance 0 always applies. Chance 30 applies on rolls 1 to 30, which is 30 of 100.
-    if ((this.chance == 0) || (chance <= this.chance)) {
+    if ((this.chance == 0) || (roll <= this.chance)) {
       this.applyForce(player);
     }
   }
