@@ -3,7 +3,7 @@ package io.github.alsanix.vote.reward;
 import io.github.alsanix.vote.ICommand;
 import io.github.alsanix.vote.IItem;
 import io.github.alsanix.vote.Reward;
-import io.github.alsanix.vote.mck.MckItem;
+import io.github.alsanix.vote.mock.MockItem;
 
 import java.util.List;
 import java.util.Random;
@@ -111,13 +111,13 @@ public class BasicReward implements Reward {
   @Override
   public IItem findItemById(@NotNull final String id) {
     for (final IItem item : this.items) {
-      // Case-sensitive match, unlike the reward id check. With no match, a MckItem is returned,
+      // Case-sensitive match, unlike the reward id check. With no match, a MockItem is returned,
       // and any use of it throws.
       if (item.id().equals(id)) {
         return item;
       }
     }
-    return new MckItem();
+    return new MockItem();
   }
 
 }

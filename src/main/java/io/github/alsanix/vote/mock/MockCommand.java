@@ -1,4 +1,4 @@
-package io.github.alsanix.vote.mck;
+package io.github.alsanix.vote.mock;
 
 import io.github.alsanix.vote.ICommand;
 
@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Placeholder command. Every call throws UnsupportedOperationException.
  */
-public class MckCommand implements ICommand {
+public class MockCommand implements ICommand {
 
   @Override
   public void applyFor(@NotNull final Player player) {

@@ -1,4 +1,4 @@
-package io.github.alsanix.vote.mck;
+package io.github.alsanix.vote.mock;
 
 import io.github.alsanix.vote.IItem;
 
@@ -6,7 +6,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.jetbrains.annotations.NotNull;
 
-public class MckItem implements IItem {
+public class MockItem implements IItem {
 
   @NotNull
   @Override
