@@ -38,12 +38,13 @@ public class VotePlugin extends JavaPlugin implements Listener {
     final Function<Player, List<Reward>> received = store();
     final Economy economy = this.getServer().getServicesManager().load(Economy.class);
     final ConfigurationSection rewards = this.getConfig().getConfigurationSection("rewards");
+    final String inventoryIsFull = this.message("messages.inventory-is-full");
     for (final String id : rewards.getKeys(false)) {
       final ConfigurationSection reward = rewards.getConfigurationSection(id);
       final List<IItem> rewardItems = new ArrayList<>();
       for (final String itemId : reward.getConfigurationSection("items").getKeys(false)) {
         final ConfigurationSection item = reward.getConfigurationSection("items." + itemId);
-        rewardItems.add(new BasicItem(itemId, this.message("messages.inventory-is-full"), item.getBoolean("add-menu"),
+        rewardItems.add(new BasicItem(itemId, inventoryIsFull, item.getBoolean("add-menu"),
             new ItemStack(Material.valueOf(item.getString("material")), item.getInt("amount")),
             (player, added) -> items.apply(player).add(added), (player, removed) -> items.apply(player).remove(removed)));
       }
